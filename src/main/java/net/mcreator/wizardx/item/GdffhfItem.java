@@ -1,0 +1,12 @@
+package net.mcreator.wizardx.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class GdffhfItem extends Item {
+	public GdffhfItem(Item.Properties properties) {
+		super(properties);
+	}
+}
