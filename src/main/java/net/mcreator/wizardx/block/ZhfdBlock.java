@@ -1,0 +1,11 @@
+package net.mcreator.wizardx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZhfdBlock extends Block {
+	public ZhfdBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.TUFF).strength(1f, 10f));
+	}
+}

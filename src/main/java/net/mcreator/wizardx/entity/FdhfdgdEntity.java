@@ -1,0 +1,18 @@
+package net.mcreator.wizardx.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class FdhfdgdEntity extends ThrowableItemProjectile {
+	public FdhfdgdEntity(EntityType<? extends FdhfdgdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+}

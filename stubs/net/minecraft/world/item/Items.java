@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item AIR = new Item(new Item.Properties());
+	Item SNOWBALL = new Item(new Item.Properties());
+}
