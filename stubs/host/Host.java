@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod as a NeoForge client does and prints what it registered.
+// Host stand-in: loads the mod as a NeoForge client does.
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -36,8 +36,7 @@ public class Host {
 		IEventBus modBus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
-						Host.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mods.contains("modId = \"" + mod.value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -64,6 +63,6 @@ public class Host {
 			System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 		System.out.println("entity renderers: " + host.renderers.renderers.keySet().stream().map(ENTITY_TYPE::getKey).toList());
 		System.out.println("menu screens: " + host.screens.screens.keySet().stream().map(MENU::getKey).toList());
-		System.out.println("client item extensions: " + host.extensions.items.keySet().stream().map(ITEM::getKey).toList());
+		System.out.println("item extensions: " + host.extensions.items.keySet().stream().map(ITEM::getKey).toList());
 	}
 }

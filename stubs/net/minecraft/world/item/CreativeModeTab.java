@@ -25,7 +25,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+			throw new IllegalStateException("Unbound value: " + key.location());
 		return (T) value;
 	}
 

@@ -21,7 +21,6 @@ public class RegisterEvent extends Event {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(getRegistryKey()))
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+		Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 }

@@ -82,7 +82,7 @@ class WizardxModTest {
 
 	@Test
 	void clientExtensionsDrawArmorTexturesAndProjectilesAsTheirItem() {
-		assertEquals(7, host.extensions.items.size());
+		assertEquals("7 4", host.extensions.items.size() + " " + host.renderers.renderers.size());
 		host.extensions.items.forEach((item, extensions) -> {
 			String path = ITEM.getKey(item).getPath();
 			String texture = "textures/models/armor/" + (path.startsWith("dafsd") ? "esdf" : path.startsWith("sdf") ? "texture.armor_texture" : "gsd")
@@ -91,7 +91,6 @@ class WizardxModTest {
 			for (var layerType : EquipmentClientInfo.LayerType.values())
 				assertEquals("wizardx:" + texture, extensions.getArmorTexture(new ItemStack(item), layerType, null, null).toString());
 		});
-		assertEquals(4, host.renderers.renderers.size());
 		host.renderers.renderers.forEach((type, renderer) -> {
 			assertInstanceOf(ThrownItemRenderer.class, renderer.create(new EntityRendererProvider.Context()));
 			assertFalse(((ItemSupplier) type.create(new Level())).getItem().isEmpty());

@@ -36,7 +36,7 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);
-		if (amount <= 0 || current.isEmpty() || !inv.canTakeItemThroughFace(index, current, side))
+		if (current.isEmpty() || !inv.canTakeItemThroughFace(index, current, side))
 			return ItemStack.EMPTY;
 		ItemStack extracted = current.copyWithCount(Math.min(amount, current.getCount()));
 		if (!simulate) {

@@ -22,6 +22,6 @@ public class WizardxModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MISC)
-				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("wizardx", registryname))));
+				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("wizardx:" + registryname))));
 	}
 }

@@ -10,7 +10,7 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
-			throw new IllegalStateException("Invalid block entity state at " + pos);
+			throw new IllegalStateException("Invalid block entity state");
 		this.type = type;
 		this.worldPosition = pos;
 	}
