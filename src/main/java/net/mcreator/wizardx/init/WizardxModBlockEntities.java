@@ -7,7 +7,6 @@ import net.mcreator.wizardx.block.entity.FgfdhBlockEntity;
 import net.mcreator.wizardx.block.entity.GgfBlockEntity;
 import net.mcreator.wizardx.block.entity.SffdBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -50,23 +49,21 @@ public class WizardxModBlockEntities {
 	}
 
 	/**
-	 * Every block entity type here is cast to WorldlyContainer. A type whose class does not
-	 * implement it throws ClassCastException when its item handler is requested, not at
-	 * registration. The calls to get() rely on this event firing after registration has finished.
+	 * The calls to get() rely on this event firing after registration has finished.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SFFD.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FGFDH.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GGF.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGSGDS.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGGDFDH.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DFDSG.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
